@@ -8,7 +8,6 @@ import org.activiti.engine.delegate.JavaDelegate;
 public class ServiceTaskWrite implements JavaDelegate{
     @Override
     public void execute(DelegateExecution de) throws Exception {
-        GenerateFile obiekt = new GenerateFile();
-        obiekt.getActualTime();
+        new GenerateFile().getActualTime();
     }
 }
