@@ -8,6 +8,6 @@ import org.activiti.engine.delegate.JavaDelegate;
 public class ServiceTaskWrite implements JavaDelegate{
     @Override
     public void execute(DelegateExecution de) throws Exception {
-        new GenerateFile().getActualTime();
+        new GenerateFile().writeFile();
     }
 }

@@ -7,7 +7,7 @@ import java.time.format.DateTimeFormatter;
 
 public class GenerateFile {
     
-    public void getActualTime(){
+    public void writeFile(){
         
         BufferedWriter bw = null;
         FileWriter fw = null;
